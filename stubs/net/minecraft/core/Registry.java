@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Registry<T> {
+	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		return new Holder.Reference<>(key);
+	}
+}
