@@ -4,6 +4,7 @@ import java.util.List;
 import net.mcreator.abcd.BedrockcraftMod;
 import net.mcreator.abcd.init.BedrockcraftModItems;
 import net.mcreator.abcd.init.BedrockcraftModTabs;
+import net.mcreator.abcd.procedures.JiYanArmorTouKuiShiJianMeiYouXiKeProcedure;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,6 +24,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 // Plays the game's part: loads the mod as Forge would, then calls it as the game does.
 public class BedrockcraftExample {
+	private static final IEventBus FORGE_BUS = new IEventBus();
 	private static boolean loaded;
 
 	public static void load() {
@@ -31,6 +34,7 @@ public class BedrockcraftExample {
 		new BedrockcraftMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.register(BedrockcraftModTabs.class);
+		FORGE_BUS.register(JiYanArmorTouKuiShiJianMeiYouXiKeProcedure.class);
 		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
 		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 	}
@@ -50,6 +54,11 @@ public class BedrockcraftExample {
 		return player;
 	}
 
+	public static void takeOff(Player player, ItemStack piece) {
+		player.armor.remove(piece);
+		FORGE_BUS.post(new LivingEquipmentChangeEvent(player, piece));
+	}
+
 	public static LivingEntity strike(Level level) {
 		LivingEntity target = new LivingEntity(level, "Zombie");
 		Item sword = BedrockcraftModItems.JIYAN_SWORD.get();
@@ -65,9 +74,12 @@ public class BedrockcraftExample {
 		ServerLevel level = new ServerLevel(new MinecraftServer());
 		Player player = hurtPlayer(level);
 		print("before the armour tick", player);
-		Item helmet = BedrockcraftModItems.JI_YAN_ARMOR_HELMET.get();
-		helmet.onArmorTick(new ItemStack(helmet), level, player);
+		ItemStack helmet = new ItemStack(BedrockcraftModItems.JI_YAN_ARMOR_HELMET.get());
+		player.armor.add(helmet);
+		helmet.m_41720_().onArmorTick(helmet, level, player);
 		print("after the armour tick", player);
+		takeOff(player, helmet);
+		print("after taking the helmet off", player);
 		LivingEntity target = strike(level);
 		System.out.println("Zombie hit with the jiyan sword: health " + target.health + ", removed as " + target.removalReason);
 	}

@@ -12,8 +12,6 @@ public class Entity {
 	public Level f_19853_;
 	public String name, removalReason;
 	public int air = 300, fireTicks;
-	public Vec3 position = new Vec3(0, 0, 0);
-	public Vec2 rotation = new Vec2(0, 0);
 
 	public Entity(Level level, String name) {
 		f_19853_ = level;
@@ -37,11 +35,11 @@ public class Entity {
 	}
 
 	public Vec3 m_20182_() {
-		return position;
+		return new Vec3(0, 0, 0);
 	}
 
 	public Vec2 m_20155_() {
-		return rotation;
+		return new Vec2(0, 0);
 	}
 
 	public Component m_7755_() {

@@ -4,11 +4,13 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	public float health = 20;
 	public final List<String> effects = new ArrayList<>();
+	public final List<ItemStack> armor = new ArrayList<>();
 
 	public LivingEntity(Level level, String name) {
 		super(level, name);
@@ -23,6 +25,10 @@ public class LivingEntity extends Entity {
 			return false;
 		m_21153_(health - amount);
 		return true;
+	}
+
+	public Iterable<ItemStack> m_6168_() {
+		return armor;
 	}
 
 	public boolean m_21219_() {

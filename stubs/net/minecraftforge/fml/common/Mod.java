@@ -5,10 +5,10 @@ public @interface Mod {
 	String value();
 
 	@interface EventBusSubscriber {
-		Bus bus();
+		Bus bus() default Bus.FORGE;
 
 		enum Bus {
-			MOD
+			FORGE, MOD
 		}
 	}
 }

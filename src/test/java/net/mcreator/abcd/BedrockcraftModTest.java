@@ -1,6 +1,7 @@
 package net.mcreator.abcd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -75,6 +76,8 @@ class BedrockcraftModTest {
 			assertTrue(player.effects.isEmpty(), name);
 			String texture = piece.getArmorTexture(new ItemStack(piece), player, null, null);
 			assertNotNull(getClass().getResource(texture.replace("bedrockcraft:", "/assets/bedrockcraft/")), texture);
+			BedrockcraftExample.takeOff(player, new ItemStack(piece));
+			assertFalse(player.m_150110_().f_35936_, name);
 		}
 	}
 }

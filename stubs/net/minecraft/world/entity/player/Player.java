@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	public final Abilities abilities = new Abilities();
-	public boolean abilitiesSent;
+	public boolean abilitiesSent, creative, spectator;
 
 	public Player(Level level, String name) {
 		super(level, name);
@@ -14,6 +14,14 @@ public class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	public boolean m_7500_() {
+		return creative;
+	}
+
+	public boolean m_5833_() {
+		return spectator;
 	}
 
 	public void m_6885_() {

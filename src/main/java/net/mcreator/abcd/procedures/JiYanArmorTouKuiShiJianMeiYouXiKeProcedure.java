@@ -1,9 +1,15 @@
 package net.mcreator.abcd.procedures;
 
+import net.mcreator.abcd.item.u57fau5ca9ArmorItem;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class JiYanArmorTouKuiShiJianMeiYouXiKeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -18,5 +24,17 @@ public class JiYanArmorTouKuiShiJianMeiYouXiKeProcedure {
 			_player.m_150110_().f_35936_ = true;
 		if (entity instanceof Player _player)
 			_player.m_6885_();
+	}
+
+	@SubscribeEvent
+	public static void onEquipmentChange(LivingEquipmentChangeEvent event) {
+		if (!(event.getFrom().m_41720_() instanceof u57fau5ca9ArmorItem) || !(event.getEntity() instanceof Player _player) || _player.m_7500_() || _player.m_5833_())
+			return;
+		for (ItemStack _stack : _player.m_6168_())
+			if (_stack.m_41720_() instanceof u57fau5ca9ArmorItem)
+				return;
+		_player.m_150110_().f_35936_ = false;
+		_player.m_150110_().f_35935_ = false;
+		_player.m_6885_();
 	}
 }
