@@ -3,7 +3,7 @@ package net.mcreator.abcd.init;
 import net.mcreator.abcd.item.JiyanHoeItem;
 import net.mcreator.abcd.item.JiyanPickaxeItem;
 import net.mcreator.abcd.item.JiyanSwordItem;
-import net.mcreator.abcd.item.u57fau5ca9ArmorItem;
+import net.mcreator.abcd.item.JiYanArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -26,10 +26,10 @@ public class BedrockcraftModItems {
 	public static final RegistryObject<Item> JIYAN_PICKAXE = REGISTRY.register("jiyan_pickaxe", () -> new JiyanPickaxeItem());
 	public static final RegistryObject<Item> JIYAN_SWORD = REGISTRY.register("jiyan_sword", () -> new JiyanSwordItem());
 	public static final RegistryObject<Item> JIYAN_HOE = REGISTRY.register("jiyan_hoe", () -> new JiyanHoeItem());
-	public static final RegistryObject<Item> JI_YAN_ARMOR_HELMET = REGISTRY.register("ji_yan_armor_helmet", () -> new u57fau5ca9ArmorItem.Helmet());
-	public static final RegistryObject<Item> JI_YAN_ARMOR_CHESTPLATE = REGISTRY.register("ji_yan_armor_chestplate", () -> new u57fau5ca9ArmorItem.Chestplate());
-	public static final RegistryObject<Item> JI_YAN_ARMOR_LEGGINGS = REGISTRY.register("ji_yan_armor_leggings", () -> new u57fau5ca9ArmorItem.Leggings());
-	public static final RegistryObject<Item> JI_YAN_ARMOR_BOOTS = REGISTRY.register("ji_yan_armor_boots", () -> new u57fau5ca9ArmorItem.Boots());
+	public static final RegistryObject<Item> JI_YAN_ARMOR_HELMET = REGISTRY.register("ji_yan_armor_helmet", () -> new JiYanArmorItem.Helmet());
+	public static final RegistryObject<Item> JI_YAN_ARMOR_CHESTPLATE = REGISTRY.register("ji_yan_armor_chestplate", () -> new JiYanArmorItem.Chestplate());
+	public static final RegistryObject<Item> JI_YAN_ARMOR_LEGGINGS = REGISTRY.register("ji_yan_armor_leggings", () -> new JiYanArmorItem.Leggings());
+	public static final RegistryObject<Item> JI_YAN_ARMOR_BOOTS = REGISTRY.register("ji_yan_armor_boots", () -> new JiYanArmorItem.Boots());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

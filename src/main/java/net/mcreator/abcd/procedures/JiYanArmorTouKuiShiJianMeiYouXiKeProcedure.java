@@ -1,6 +1,6 @@
 package net.mcreator.abcd.procedures;
 
-import net.mcreator.abcd.item.u57fau5ca9ArmorItem;
+import net.mcreator.abcd.item.JiYanArmorItem;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -28,10 +28,10 @@ public class JiYanArmorTouKuiShiJianMeiYouXiKeProcedure {
 
 	@SubscribeEvent
 	public static void onEquipmentChange(LivingEquipmentChangeEvent event) {
-		if (!(event.getFrom().m_41720_() instanceof u57fau5ca9ArmorItem) || !(event.getEntity() instanceof Player _player) || _player.m_7500_() || _player.m_5833_())
+		if (!(event.getFrom().m_41720_() instanceof JiYanArmorItem) || !(event.getEntity() instanceof Player _player) || _player.m_7500_() || _player.m_5833_())
 			return;
 		for (ItemStack _stack : _player.m_6168_())
-			if (_stack.m_41720_() instanceof u57fau5ca9ArmorItem)
+			if (_stack.m_41720_() instanceof JiYanArmorItem)
 				return;
 		_player.m_150110_().f_35936_ = false;
 		_player.m_150110_().f_35935_ = false;

@@ -14,8 +14,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
-public abstract class u57fau5ca9ArmorItem extends ArmorItem {
-	public u57fau5ca9ArmorItem(ArmorItem.Type type, Item.Properties properties) {
+public abstract class JiYanArmorItem extends ArmorItem {
+	public JiYanArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 1024;
@@ -51,7 +51,7 @@ public abstract class u57fau5ca9ArmorItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	public static class Helmet extends u57fau5ca9ArmorItem {
+	public static class Helmet extends JiYanArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
 		}
@@ -65,7 +65,7 @@ public abstract class u57fau5ca9ArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Chestplate extends u57fau5ca9ArmorItem {
+	public static class Chestplate extends JiYanArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
 		}
@@ -79,7 +79,7 @@ public abstract class u57fau5ca9ArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Leggings extends u57fau5ca9ArmorItem {
+	public static class Leggings extends JiYanArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
 		}
@@ -93,7 +93,7 @@ public abstract class u57fau5ca9ArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Boots extends u57fau5ca9ArmorItem {
+	public static class Boots extends JiYanArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
 		}
